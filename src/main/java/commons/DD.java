@@ -1,0 +1,6 @@
+package commons;
+
+import java.io.Serializable;
+
+public class DD implements Serializable {
+}
