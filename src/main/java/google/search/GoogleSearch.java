@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 public class GoogleSearch {
-	private static final String GOOGLE_LINK = "https://www.googleapis.com/customsearch/v1?key=%KEY%&cx=%CX%&q=";
+	private static final String GOOGLE_LINK = System.getProperty("google.link", "https://www.googleapis.com/customsearch/v1") + "?key=%KEY%&cx=%CX%&q=";
 	private static final String CHARSET = "UTF-8";
 	
 	/**
