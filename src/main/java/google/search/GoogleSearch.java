@@ -23,10 +23,10 @@ public class GoogleSearch {
 			// Only the search text is URL-encoded; key and cx are substituted into the template as
 			// given.
 			URL url = new URL(GOOGLE_LINK.replace("%KEY%", key).replace("%CX%", cx) + URLEncoder.encode(search, CHARSET));
-			Reader reader = new InputStreamReader(url.openStream(), CHARSET);
-
-			CustomResult googleResults = new Gson().fromJson(reader, CustomResult.class);
-			return googleResults.getItems();
+			try (Reader reader = new InputStreamReader(url.openStream(), CHARSET)) {
+				CustomResult googleResults = new Gson().fromJson(reader, CustomResult.class);
+				return googleResults.getItems();
+			}
 		}
 		catch(Exception ex) {
 			ex.printStackTrace(System.err);
